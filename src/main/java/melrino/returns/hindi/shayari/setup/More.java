@@ -71,6 +71,8 @@ public class More extends Activity {
 					ThoughtsData.setArrlist(alist);
 				} while (c.moveToNext());
 			}
+			c.close();
+			myDB.close();
 			ThoughtsData.setArrlist(alist);
 			adp = new SecondListAdapter(getApplicationContext(), alist);
 			list.setAdapter(adp);

@@ -121,6 +121,8 @@ public class ThirdActivity extends Activity {
 				}
 				while (c.moveToNext());
 			}
+			c.close();
+			myDB.close();
 			// Publishes the filled list for later screens that read it statically.
 			ThirdListData.setAlist(alist);
 			adp = new ThirdListAdapter(getApplicationContext(), alist);
@@ -152,6 +154,8 @@ public class ThirdActivity extends Activity {
 					alist.add(d);
 				} while (c.moveToNext());
 			}
+			c.close();
+			myDB.close();
 			ThirdListData.setAlist(alist);
 			adp = new ThirdListAdapter(getApplicationContext(), alist);
 			list.setAdapter(adp);
@@ -182,6 +186,8 @@ public class ThirdActivity extends Activity {
 					alist.add(d);
 				} while (c.moveToNext());
 			}
+			c.close();
+			myDB.close();
 			ThirdListData.setAlist(alist);
 			adp = new ThirdListAdapter(getApplicationContext(), alist);
 			list.setAdapter(adp);

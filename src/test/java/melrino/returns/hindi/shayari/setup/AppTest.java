@@ -1,6 +1,7 @@
 package melrino.returns.hindi.shayari.setup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public class AppTest {
 		return shadowOf(a).getNextStartedActivity();
 	}
 
-	static Activity third(int value, int data) {
+	static ThirdActivity third(int value, int data) {
 		Intent i = new Intent().putExtra("value", value).putExtra("data", data);
 		return Robolectric.buildActivity(ThirdActivity.class, i).setup().get();
 	}
@@ -49,18 +50,23 @@ public class AppTest {
 	public void moreListsCategoriesAndOpensTappedOne() {
 		Activity more = Robolectric.setupActivity(More.class);
 		assertEquals(Arrays.asList("प्यार", "दोस्ती", "ज़िंदगी"), shown(more));
+		assertFalse(((More) more).myDB.isOpen());
 		Intent i = tap(more, 1);
 		assertEquals(ThirdActivity.class.getName(), i.getComponent().getClassName());
 		assertEquals(3, i.getIntExtra("value", 0));
 		assertEquals(2, i.getIntExtra("data", 0));
-		Activity third = Robolectric.buildActivity(ThirdActivity.class, i).setup().get();
+		ThirdActivity third = Robolectric.buildActivity(ThirdActivity.class, i).setup().get();
+		assertFalse(third.myDB.isOpen());
 		assertEquals(Arrays.asList("सच्चा दोस्त वही जो हर मोड़ पर साथ चले", "दोस्ती की छाँव में धूप भी मीठी लगे"), shown(third));
 	}
 
 	@Test
 	public void thirdActivityValuePicksTable() {
-		assertEquals(Arrays.asList("चाँद से कह दो आज जल्दी न जाए", "सितारों की बातें रात भर चलती रहीं"), shown(third(1, 1)));
-		assertEquals(Arrays.asList("उम्मीद का दिया कभी बुझने न देना", "हर सुबह एक नई शुरुआत लाती है"), shown(third(2, 2)));
+		ThirdActivity one = third(1, 1);
+		assertEquals(Arrays.asList("चाँद से कह दो आज जल्दी न जाए", "सितारों की बातें रात भर चलती रहीं"), shown(one));
+		ThirdActivity two = third(2, 2);
+		assertEquals(Arrays.asList("उम्मीद का दिया कभी बुझने न देना", "हर सुबह एक नई शुरुआत लाती है"), shown(two));
+		assertFalse(one.myDB.isOpen() || two.myDB.isOpen());
 		assertEquals(0, shown(third(4, 1)).size());
 	}
 
