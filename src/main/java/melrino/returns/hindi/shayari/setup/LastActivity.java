@@ -15,7 +15,7 @@ public class LastActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.item);
-		txtShayari = (TextView) findViewById(R.id.text);
+		txtShayari = findViewById(R.id.text);
 		int pos = getIntent().getIntExtra("data", 0);
 		txtShayari.setText(ThirdListData.getAlist().get(pos).getCat_desc());
 	}

@@ -31,7 +31,7 @@ public class More extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.status);
-		list=(ListView)findViewById(R.id.lv);
+		list=findViewById(R.id.lv);
 		fillData();
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{

@@ -51,7 +51,7 @@ public class SecondListAdapter extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			row = inflater.inflate(R.layout.item, parent, false);
 		}
-		txtName = (TextView) row.findViewById(R.id.text);
+		txtName = row.findViewById(R.id.text);
 		// getThoughts must not be null, or this throws.
 		txtName.setText(mylist.get(position).getThoughts().toString());
 		return row;

@@ -33,7 +33,7 @@ public class ThirdActivity extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.third);
-		list=(ListView)findViewById(R.id.lv);
+		list=findViewById(R.id.lv);
 		int val=getIntent().getIntExtra("value", 0);
 		// Defaults to 1 when no category was sent.
 		pos_data = getIntent().getIntExtra("data",1);

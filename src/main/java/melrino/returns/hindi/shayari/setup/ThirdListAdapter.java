@@ -51,7 +51,7 @@ public class ThirdListAdapter extends BaseAdapter
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.item, parent, false);
         }
-        txtName=(TextView)row.findViewById(R.id.text);
+        txtName=row.findViewById(R.id.text);
         // getCat_desc must not be null, or this throws.
         txtName.setText(mylist.get(position).getCat_desc().toString());
         return row;

@@ -26,10 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 public class AppTest {
 
 	static List<String> shown(Activity a) {
-		ListView lv = (ListView) a.findViewById(R.id.lv);
+		ListView lv = a.findViewById(R.id.lv);
 		List<String> texts = new ArrayList<String>();
 		for (int i = 0; i < lv.getCount(); i++) {
-			TextView t = (TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.text);
+			TextView t = lv.getAdapter().getView(i, null, lv).findViewById(R.id.text);
 			texts.add(t.getText().toString());
 		}
 		return texts;
