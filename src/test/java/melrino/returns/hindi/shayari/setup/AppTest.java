@@ -48,9 +48,9 @@ public class AppTest {
 
 	@Test
 	public void moreListsCategoriesAndOpensTappedOne() {
-		Activity more = Robolectric.setupActivity(More.class);
+		More more = Robolectric.setupActivity(More.class);
 		assertEquals(Arrays.asList("प्यार", "दोस्ती", "ज़िंदगी"), shown(more));
-		assertFalse(((More) more).myDB.isOpen());
+		assertFalse(more.myDB.isOpen());
 		Intent i = tap(more, 1);
 		assertEquals(ThirdActivity.class.getName(), i.getComponent().getClassName());
 		assertEquals(3, i.getIntExtra("value", 0));
